@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: the world-generation registries; BIOME knows the biomes that Forge's biome registry holds.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WorldGenRegistries {
+	public static final Registry<Biome> field_243657_i = new Registry<Biome>() {
+		public ResourceLocation func_177774_c(Biome biome) {
+			return ForgeRegistries.BIOMES.getKey(biome);
+		}
+	};
+}
