@@ -64,7 +64,7 @@ public class AquaticArmorItem extends BlahzorsMobsModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Uses the same index order, so boots 2, leggings 6, chestplate 5, helmet 2.
+				// Uses the same index order, so boots 2, leggings 5, chestplate 6, helmet 2.
 				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
