@@ -33,7 +33,7 @@ public class ItemStack {
 
 	/** Damages a damageable stack; when it wears out, one item breaks and onBroken is told. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item.maxDamage <= 0)
+		if (func_77973_b().maxDamage <= 0)
 			return;
 		damage += amount;
 		if (damage >= item.maxDamage) {

@@ -9,25 +9,19 @@ import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
 	private static final Map<List<ResourceLocation>, RegistryKey<?>> KEYS = new HashMap<>();
-	private final ResourceLocation parent, location;
+	private final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
 		ResourceLocation registry = parent == null ? new ResourceLocation("root") : parent.location;
-		return (RegistryKey<T>) KEYS.computeIfAbsent(List.of(registry, location), key -> new RegistryKey<>(registry, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(List.of(registry, location), key -> new RegistryKey<>(location));
 	}
 
 	public ResourceLocation getLocation() {
 		return location;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
 	}
 }

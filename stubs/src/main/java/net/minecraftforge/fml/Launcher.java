@@ -1,5 +1,4 @@
-// Stand-in for Forge loading the mod on the client: it finds the mod file, constructs its @Mod class, posts the loading
-// events in Forge's order and prints what the mod registered.
+// Stand-in for Forge loading the mod on the client: finds the mod file, constructs its @Mod class, posts the loading events.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -130,6 +129,7 @@ public class Launcher {
 			}
 	}
 
+	/** Loads the mod and prints what it registered. */
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
