@@ -51,7 +51,18 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES,
 			ForgeRegistries.BIOMES);
+	private static final Unsafe UNSAFE = unsafe();
 	private static Object mod;
+
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	/** Loads the mod once, as the client would; later calls return the same mod object. */
 	public static synchronized Object load() throws Exception {
@@ -60,21 +71,22 @@ public class Launcher {
 		URI toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml)));
-		if (!modId.find())
+		Matcher modIdLine = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml)));
+		if (!modIdLine.find())
 			throw new IllegalStateException("mods.toml names no modId");
+		String modId = modIdLine.group(1);
 		ModFileScanData scan = scan(Paths.get(toml).getParent().getParent());
-		ModList.get().addModFile(modId.group(1), new ModFileInfo(new ModFile(scan)));
+		ModList.get().addModFile(modId, new ModFileInfo(new ModFile(scan)));
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-		ModLoadingContext.get().setActiveContainer(modId.group(1), context);
+		ModLoadingContext.get().setActiveContainer(modId, context);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
-				if (modClass.getAnnotation(Mod.class).value().equals(modId.group(1)))
+				if (modClass.getAnnotation(Mod.class).value().equals(modId))
 					mod = modClass.getConstructor().newInstance();
 			}
 		if (mod == null)
-			throw new IllegalStateException("No @Mod(\"" + modId.group(1) + "\") class in the mod file");
+			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod file");
 		IEventBus bus = context.getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
@@ -113,9 +125,6 @@ public class Launcher {
 
 	/** Sets each static @ObjectHolder field of the registry's type to the object registered under its name. */
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (String className : scan.getClasses())
 			for (Field field : Class.forName(className, false, Launcher.class.getClassLoader()).getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
@@ -125,7 +134,7 @@ public class Launcher {
 				Class.forName(className, true, Launcher.class.getClassLoader());
 				Object value = registry.getValue(new ResourceLocation(holder.value()));
 				if (value != null)
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 	}
 
