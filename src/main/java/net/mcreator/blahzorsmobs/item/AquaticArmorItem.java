@@ -59,7 +59,7 @@ public class AquaticArmorItem extends BlahzorsMobsModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array is indexed by the slot index, which runs FEET=0, LEGS=1, CHEST=2,
 				// HEAD=3. Example: a helmet gives 11 * 25 = 275 and a chestplate gives 16 * 25 =
-				// 400. Passing a hand slot would index outside the array.
+				// 400. A hand slot, index 0 or 1, would read the boots or leggings entry.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 

@@ -28,7 +28,7 @@ public class CookedEelItem extends BlahzorsMobsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 8 hunger with a saturation modifier of 5f. The builder also sets the meat
-			// flag and the always-edible flag. Stacks hold up to 64.
+			// flag. Stacks hold up to 64.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(8).func_221454_a(5f).func_221451_a().func_221453_d()));
 			setRegistryName("cooked_eel");

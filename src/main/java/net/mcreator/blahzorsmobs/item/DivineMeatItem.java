@@ -27,8 +27,7 @@ public class DivineMeatItem extends BlahzorsMobsModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Restores 14 hunger with a saturation modifier of 13f. It is flagged as meat and can
-			// always be eaten, even when full.
+			// Restores 14 hunger with a saturation modifier of 13f. It is flagged as meat.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(14).func_221454_a(13f).func_221451_a().func_221453_d()));
 			setRegistryName("divine_meat");

@@ -30,7 +30,7 @@ public class RawEelItem extends BlahzorsMobsModElements.ModElement {
 
 		public FoodItemCustom() {
 			// A stack of up to 64, restoring 3 hunger with a saturation modifier of 1. The builder
-			// marks it as meat and as fast to eat.
+			// marks it as meat.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(1f).func_221451_a().func_221453_d()));
 			setRegistryName("raw_eel");
