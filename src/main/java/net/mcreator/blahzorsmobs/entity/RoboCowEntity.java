@@ -1,7 +1,5 @@
 package net.mcreator.blahzorsmobs.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blahzorsmobs.BlahzorsMobsModElements;
 import net.mcreator.blahzorsmobs.entity.renderer.RoboCowRenderer;
 import net.mcreator.blahzorsmobs.item.IronPlatingItem;
@@ -11,7 +9,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -26,12 +23,10 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.Heightmap;
@@ -157,18 +152,18 @@ public class RoboCowEntity extends BlahzorsMobsModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One iron plating is always dropped in addition to the parent's drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(IronPlatingItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IronPlatingItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -177,8 +172,8 @@ public class RoboCowEntity extends BlahzorsMobsModElements.ModElement {
 			// Breeding always yields a fresh instance of this type and finalises its spawn as
 			// BREEDING, with no parent data passed on.
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(retval.func_233580_cy_()), SpawnReason.BREEDING,
+					null, null);
 			return retval;
 		}
 
@@ -187,7 +182,7 @@ public class RoboCowEntity extends BlahzorsMobsModElements.ModElement {
 			if (stack == null)
 				return false;
 			// Only the item type is compared; count and NBT of the held stack are ignored.
-			if ((new ItemStack(Items.field_191525_da, (int) (1))).func_77973_b() == stack.func_77973_b())
+			if ((new ItemStack(Items.field_191525_da, 1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

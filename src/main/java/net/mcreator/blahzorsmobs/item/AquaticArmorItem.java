@@ -3,7 +3,6 @@ package net.mcreator.blahzorsmobs.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.blahzorsmobs.BlahzorsMobsModElements;
 import net.mcreator.blahzorsmobs.procedures.AquaticArmorBodyTickEventProcedure;
@@ -73,13 +72,13 @@ public class AquaticArmorItem extends BlahzorsMobsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// AquaticBarItem.block is read when this method runs, not when the material is
 				// built, so the holder is already filled by the time it is needed.
-				return Ingredient.func_193369_a(new ItemStack(AquaticBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaticBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -98,7 +97,7 @@ public class AquaticArmorItem extends BlahzorsMobsModElements.ModElement {
 		};
 		// Items are added as suppliers so they are built during registration, after the material
 		// above exists.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -114,7 +113,7 @@ public class AquaticArmorItem extends BlahzorsMobsModElements.ModElement {
 				return "blahzors_mobs:textures/models/armor/aquaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquatic_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -136,7 +135,7 @@ public class AquaticArmorItem extends BlahzorsMobsModElements.ModElement {
 				AquaticArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("aquatic_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);
@@ -148,7 +147,7 @@ public class AquaticArmorItem extends BlahzorsMobsModElements.ModElement {
 				return "blahzors_mobs:textures/models/armor/aquaarmor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("aquatic_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -3,7 +3,6 @@ package net.mcreator.blahzorsmobs.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.blahzorsmobs.BlahzorsMobsModElements;
 import net.mcreator.blahzorsmobs.procedures.AquaticBladeLivingEntityIsHitWithToolProcedure;
@@ -38,7 +37,7 @@ public class AquaticBladeItem extends BlahzorsMobsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is created inline, so it belongs to this sword alone.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 300;
 			}
@@ -62,7 +61,7 @@ public class AquaticBladeItem extends BlahzorsMobsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Both the bar and the blade itself are accepted as repair items. Each holder is
 				// read lazily, after registration.
-				return Ingredient.func_193369_a(new ItemStack(AquaticBarItem.block, (int) (1)), new ItemStack(AquaticBladeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AquaticBarItem.block, 1), new ItemStack(AquaticBladeItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

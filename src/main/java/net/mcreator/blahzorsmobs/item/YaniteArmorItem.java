@@ -63,13 +63,13 @@ public class YaniteArmorItem extends BlahzorsMobsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Anvil repair takes a yanite bar. The bar item is read when this method is called, so
 			// it is resolved by then and not at class load.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(YaniteBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YaniteBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,14 +38,14 @@ public class AquaticArmorBodyTickEventProcedure extends BlahzorsMobsModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// full set worn: boots, legs, body, helmet
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				AquaticArmorItem.boots, (int) (1)).func_77973_b())
+				AquaticArmorItem.boots, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AquaticArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(AquaticArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AquaticArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(AquaticArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(AquaticArmorItem.helmet, (int) (1)).func_77973_b()) && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 0));
+						.func_77973_b() == new ItemStack(AquaticArmorItem.helmet, 1).func_77973_b()) && entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 0));
 		}
 	}
 }

@@ -38,14 +38,14 @@ public class ChickenArmorBodyTickEventProcedure extends BlahzorsMobsModElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// full set worn: boots, legs, body, helmet
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				ChickenArmorItem.boots, (int) (1)).func_77973_b())
+				ChickenArmorItem.boots, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ChickenArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ChickenArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ChickenArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(ChickenArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ChickenArmorItem.helmet, (int) (1)).func_77973_b()) && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 0));
+						.func_77973_b() == new ItemStack(ChickenArmorItem.helmet, 1).func_77973_b()) && entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 0));
 		}
 	}
 }

@@ -38,14 +38,14 @@ public class QuartzArmorBodyTickEventProcedure extends BlahzorsMobsModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// full set worn: boots, legs, body, helmet
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				QuartzArmorItem.boots, (int) (1)).func_77973_b())
+				QuartzArmorItem.boots, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(QuartzArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(QuartzArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(QuartzArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(QuartzArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(QuartzArmorItem.helmet, (int) (1)).func_77973_b()) && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0));
+						.func_77973_b() == new ItemStack(QuartzArmorItem.helmet, 1).func_77973_b()) && entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0));
 		}
 	}
 }

@@ -38,14 +38,14 @@ public class YaniteArmorBodyTickEventProcedure extends BlahzorsMobsModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// full set worn: boots, legs, body, helmet
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				YaniteArmorItem.boots, (int) (1)).func_77973_b())
+				YaniteArmorItem.boots, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(YaniteArmorItem.legs, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(YaniteArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(YaniteArmorItem.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(YaniteArmorItem.body, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(YaniteArmorItem.helmet, (int) (1)).func_77973_b()) && entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 0));
+						.func_77973_b() == new ItemStack(YaniteArmorItem.helmet, 1).func_77973_b()) && entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0));
 		}
 	}
 }

@@ -32,7 +32,7 @@ public class HoloPigRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(HoloPigEntity.entity, renderManager -> {
 				// The 0.5 passed here is the shadow radius; the model instance is built once per
 				// factory call and shared by every pig rendered.
-				return new MobRenderer(renderManager, new HoloPigRenderer.ModelHolo_Pig(), (float) 0.5) {
+				return new MobRenderer(renderManager, new HoloPigRenderer.ModelHolo_Pig(), 0.5f) {
 					// Every pig uses the same texture whatever its state; the path must match a
 					// file under the mod's textures folder or the mob shows the missing texture.
 					public ResourceLocation func_110775_a(Entity entity) {
@@ -121,10 +121,10 @@ public class HoloPigRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Example: with limbSwingAmount 0.5 at limbSwing 0, Leg2 and Leg3 tilt +0.5 radians
 			// while Leg1 and Leg4 tilt -0.5.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg4.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

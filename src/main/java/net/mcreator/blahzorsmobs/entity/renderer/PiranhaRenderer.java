@@ -28,7 +28,7 @@ public class PiranhaRenderer {
 			// Needs PiranhaEntity.entity set before this event fires, or the renderer is bound to
 			// no type.
 			RenderingRegistry.registerEntityRenderingHandler(PiranhaEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new PiranhaRenderer.ModelPiranha(), (float) 0.5) {
+				return new MobRenderer(renderManager, new PiranhaRenderer.ModelPiranha(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("blahzors_mobs:textures/piranha.png");
 					}

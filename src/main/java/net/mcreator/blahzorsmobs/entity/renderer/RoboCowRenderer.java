@@ -27,7 +27,7 @@ public class RoboCowRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Requires RoboCowEntity.entity to be set before model registration.
 			RenderingRegistry.registerEntityRenderingHandler(RoboCowEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new RoboCowRenderer.ModelThruster_Cow(), (float) 0.5) {
+				return new MobRenderer(renderManager, new RoboCowRenderer.ModelThruster_Cow(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture name differs from the entity name and must match the file
 						// shipped under textures.
