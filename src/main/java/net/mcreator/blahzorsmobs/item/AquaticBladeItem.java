@@ -75,10 +75,6 @@ public class AquaticBladeItem extends BlahzorsMobsModElements.ModElement {
 				// Keeps the superclass result and its durability handling, so the procedure adds
 				// to a normal hit without replacing it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets only the struck entity, not the attacker or the stack.
 				$_dependencies.put("entity", entity);

@@ -32,9 +32,6 @@ public class TheOtherworldItem extends Item {
 		// damage happens.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal is spawned only into air. The item is still damaged and the call reports
 		// success even when no portal is placed.
 		if (world.func_175623_d(pos))

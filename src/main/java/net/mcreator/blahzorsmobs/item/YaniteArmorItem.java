@@ -104,10 +104,6 @@ public class YaniteArmorItem extends BlahzorsMobsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-
 					// The procedure looks up its input under the key "entity".
 					Map<String, Object> $_dependencies =new HashMap<>();
 $_dependencies.put("entity", entity);
