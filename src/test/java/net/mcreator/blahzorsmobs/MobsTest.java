@@ -120,7 +120,7 @@ class MobsTest {
 	void animatedModelsSwingTheirLimbsAndTheOthersHoldStill() throws Exception {
 		float swing = MathHelper.func_76134_b(0.6662f) * 0.5f;
 		// Electric Eel: body, middle and tail pitches.
-		float[] eel = pose(new ElectricEelRenderer.Modelcustom_model(), 0.5f);
+		float[] eel = pose(new ElectricEelRenderer.ModelElectricEel(), 0.5f);
 		assertEquals(List.of(0f, swing, swing), List.of(eel[0], eel[3], eel[6]));
 		// Eye Monster: Arm1 and Arm2 (parts 2 and 4) in opposite phase.
 		float[] eye = pose(new EyeMonsterRenderer.ModelAlien_1(), 0.5f);
@@ -130,7 +130,7 @@ class MobsTest {
 		float[] pig = pose(new HoloPigRenderer.ModelHolo_Pig(), 0.5f);
 		float leg = MathHelper.func_76134_b(1f) * 0.5f;
 		assertEquals(List.of(-leg, leg, leg, -leg), List.of(pig[0], pig[3], pig[6], pig[9]));
-		for (EntityModel<?> model : List.of(new ElectricEelRenderer.Modelcustom_model(), new EyeMonsterRenderer.ModelAlien_1(),
+		for (EntityModel<?> model : List.of(new ElectricEelRenderer.ModelElectricEel(), new EyeMonsterRenderer.ModelAlien_1(),
 				new HoloPigRenderer.ModelHolo_Pig())) {
 			float[] rest = pose(model, 0f);
 			for (int i = 0; i < rest.length; i += 3)

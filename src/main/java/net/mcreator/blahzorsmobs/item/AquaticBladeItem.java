@@ -75,10 +75,10 @@ public class AquaticBladeItem extends BlahzorsMobsModElements.ModElement {
 				// Keeps the superclass result and its durability handling, so the procedure adds
 				// to a normal hit without replacing it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure gets only the struck entity, not the attacker or the stack.
-				$_dependencies.put("entity", entity);
-				AquaticBladeLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				AquaticBladeLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("aquatic_blade"));

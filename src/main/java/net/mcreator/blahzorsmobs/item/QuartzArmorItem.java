@@ -92,7 +92,7 @@ public class QuartzArmorItem extends BlahzorsMobsModElements.ModElement {
 				return 0.0F;
 			}
 
-            public float func_230304_f_() {
+			public float func_230304_f_() {
 				return 0.0F;
 			}
 		};
@@ -131,9 +131,9 @@ public class QuartzArmorItem extends BlahzorsMobsModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what the procedure expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					QuartzArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					QuartzArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("quartz_armor_chestplate"));

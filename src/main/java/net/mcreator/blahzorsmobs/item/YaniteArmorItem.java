@@ -82,8 +82,8 @@ public class YaniteArmorItem extends BlahzorsMobsModElements.ModElement {
 				return 3f;
 			}
 
-            // Each piece adds 0.05 knockback resistance, for 0.2 with the full set.
-            public float func_230304_f_() {
+			// Each piece adds 0.05 knockback resistance, for 0.2 with the full set.
+			public float func_230304_f_() {
 				return 0.05f;
 			}
 		};
@@ -105,10 +105,9 @@ public class YaniteArmorItem extends BlahzorsMobsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
 					// The procedure looks up its input under the key "entity".
-					Map<String, Object> $_dependencies =new HashMap<>();
-$_dependencies.put("entity", entity);
-YaniteArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					YaniteArmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("yanite_armor_chestplate"));

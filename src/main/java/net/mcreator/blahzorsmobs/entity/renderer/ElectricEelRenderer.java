@@ -23,7 +23,7 @@ public class ElectricEelRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ElectricEelEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelElectricEel(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("blahzors_mobs:textures/texture.png");
@@ -32,12 +32,12 @@ public class ElectricEelRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelElectricEel extends EntityModel<Entity> {
 		private final ModelRenderer Body1;
 		private final ModelRenderer Body2;
 		private final ModelRenderer Body3;
 
-		public Modelcustom_model() {
+		public ModelElectricEel() {
 			// Texture size 64x64; every texture offset given to func_78784_a below must fit inside
 			// it.
 			field_78090_t = 64;
@@ -79,11 +79,11 @@ public class ElectricEelRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Only the middle and tail sections swing; the same cosine of limb swing times 0.6662,
-			// scaled by swing amount, keeps them in phase. At f1 = 0 they stay straight.
-			Body2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			Body3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// scaled by swing amount, keeps them in phase. At limbSwingAmount 0 they stay straight.
+			Body2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			Body3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
