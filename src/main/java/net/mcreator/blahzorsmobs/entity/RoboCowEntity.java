@@ -53,7 +53,7 @@ public class RoboCowEntity extends BlahzorsMobsModElements.ModElement {
 					.func_206830_a("robo_cow").setRegistryName("robo_cow");
 
 	public RoboCowEntity(BlahzorsMobsModElements instance) {
-		// 46 is passed through to the mod element base class unchanged.
+		// 46 is this element's sort id among the mod's elements.
 		super(instance, 46);
 		// Renderer and attribute handlers go on the mod bus, while this instance goes on the Forge
 		// bus so addFeatureToBiomes receives BiomeLoadingEvent.
@@ -120,7 +120,7 @@ public class RoboCowEntity extends BlahzorsMobsModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets this field to 0 and passes false to the setter that follows.
+			// Drops no experience on death, and its AI stays on.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}
